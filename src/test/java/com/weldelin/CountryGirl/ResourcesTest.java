@@ -1,10 +1,12 @@
 package com.weldelin.CountryGirl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -59,6 +61,21 @@ public class ResourcesTest {
         assertTrue(image.getBoolean(R.styleable.LoadingImageView_circleCrop, false));
         TypedArray button = context.obtainStyledAttributes(attributes, R.styleable.SignInButton);
         assertEquals(1, button.getInt(R.styleable.SignInButton_colorScheme, -1));
+    }
+
+    @Test
+    public void theSignInColourStateListsGiveTheDisabledColourWhenDisabled() {
+        Resources resources = context.getResources();
+        int[] disabled = {-android.R.attr.state_enabled};
+        int[][] listAndDisabled = {
+            {R.color.common_google_signin_btn_text_dark, R.color.common_google_signin_btn_text_dark_disabled},
+            {R.color.common_google_signin_btn_text_light, R.color.common_google_signin_btn_text_light_disabled},
+            {R.color.common_google_signin_btn_tint, R.color.common_google_signin_btn_text_light_disabled}};
+        for (int[] pair : listAndDisabled) {
+            ColorStateList list = resources.getColorStateList(pair[0], null);
+            assertEquals(resources.getColor(pair[1], null), list.getColorForState(disabled, 0));
+            assertNotEquals(list.getDefaultColor(), list.getColorForState(disabled, 0));
+        }
     }
 
     @Test
